@@ -62,7 +62,7 @@ public class result {
 					pravyOk = subr.substring(pos + 1);
 					if((pos = pravyOk.indexOf("*")) != -1) {
 						pravyOk = pravyOk.substring(pos + 1);
-						pravyTest = text.substring(pozice + 3, pos);
+						pravyTest = subr.substring(0, subr.length() - pravyOk.length() - 1);
 					} else {
 						pravyOk = "";
 						pravyTest = text.substring(pozice + 3);

@@ -76,7 +76,7 @@ public class programyTest {
 
 	@Test
 	public void resultNuly() throws IOException {
-		assertArrayEquals(new String[] {"0 12", "2 6", "2 6", "0 3", "0 4"},
-				spust(result::main, "1+2*0*3*4\n2+0*3\n3*0+2\n3+2*0\n0*3+4\nEND\n"));
+		assertArrayEquals(new String[] {"0 15", "0 12", "2 6", "2 6", "0 3", "0 4"},
+				spust(result::main, "5*0*1+1*3\n1+2*0*3*4\n2+0*3\n3*0+2\n3+2*0\n0*3+4\nEND\n"));
 	}
 }
