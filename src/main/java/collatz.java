@@ -21,19 +21,19 @@ public class collatz {
 		// input.
 		while(((text = in.readLine()).equals("0 0")) != true) {
 			int pozice = text.indexOf(" ");
-			int i = Integer.parseInt(text.substring(0, pozice));
-			int j = Integer.parseInt(text.substring(pozice + 1));
+			long i = Integer.parseInt(text.substring(0, pozice));
+			long j = Integer.parseInt(text.substring(pozice + 1));
 
-			HashMap<Integer, Integer> rada1 = new HashMap<Integer, Integer>();
-			HashMap<Integer, Integer> rada2 = new HashMap<Integer, Integer>();
+			HashMap<Long, Integer> rada1 = new HashMap<Long, Integer>();
+			HashMap<Long, Integer> rada2 = new HashMap<Long, Integer>();
 			
 			// kontrola na nulovou délku
 			if(i == j)
 				System.out.println("" + i + " needs " + 0 + " steps, " + j + " needs " + 0 + " steps, they meet at " + i);
 			else {
 				// pro ukládání počátečních hodnot
-				int ii = i;
-				int jj = j;
+				long ii = i;
+				long jj = j;
 				
 				//výpočet
 				rada1.put(i, 0);

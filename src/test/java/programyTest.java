@@ -45,17 +45,18 @@ public class programyTest {
 	private static final String[] COLLATZ = {
 		"7 needs 13 steps, 8 needs 0 steps, they meet at 8",
 		"27 needs 95 steps, 30 needs 2 steps, they meet at 46",
-		"5 needs 0 steps, 5 needs 0 steps, they meet at 5"
+		"5 needs 0 steps, 5 needs 0 steps, they meet at 5",
+		"270271 needs 404 steps, 1 needs 1 steps, they meet at 4"
 	};
 
 	@Test
 	public void collatz() throws IOException {
-		assertArrayEquals(COLLATZ, spust(collatz::main, "7 8\n27 30\n5 5\n0 0\n"));
+		assertArrayEquals(COLLATZ, spust(collatz::main, "7 8\n27 30\n5 5\n270271 1\n0 0\n"));
 	}
 
 	@Test
 	public void newcollatz() throws IOException {
-		String[] radky = spust(newcollatz::main, "7 8\n27 30\n5 5\n0 0\n");
+		String[] radky = spust(newcollatz::main, "7 8\n27 30\n5 5\n270271 1\n0 0\n");
 		assertEquals(2 * COLLATZ.length, radky.length);
 		for(int k = 0; k < COLLATZ.length; k++) {
 			assertEquals(COLLATZ[k], radky[2 * k]);
